@@ -1,0 +1,9 @@
+package org.bukkit;
+
+// Bukkit stand-in.
+
+public interface ChatColor {
+
+	String RED = "§c";
+
+}
