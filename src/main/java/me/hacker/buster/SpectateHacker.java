@@ -11,16 +11,23 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Handles /spectate for holders of hackbusters.bust and resets tab-list names when players join.
  */
-public class SpectateHacker implements CommandExecutor, Listener {
+public class SpectateHacker extends JavaPlugin implements CommandExecutor, Listener {
 
 	public static String prefix = "§1[§6Spectate§1]";
 	public static String DanPower = "§1[§aStaffWatch§1]";
 	public static String Spectator = "§k";
 	protected ArrayList<Player> vanished = new ArrayList<Player>();
+
+	@Override
+	public void onEnable() {
+		getCommand("spectate").setExecutor(this);
+		Bukkit.getServer().getPluginManager().registerEvents(this, this);
+	}
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
@@ -47,6 +54,7 @@ public class SpectateHacker implements CommandExecutor, Listener {
 
 				p.sendMessage(DanPower + "§6 You are now spectating " + target.getName());
 				p.sendMessage(DanPower + "§6 " + target.getName() + " is in gamemode " + target.getGameMode());
+				return true;
 
 			}
 		}
