@@ -19,7 +19,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class SpectateHacker extends JavaPlugin implements CommandExecutor, Listener {
 
 	public static String prefix = "§1[§6Spectate§1]";
-	public static String DanPower = "§1[§aStaffWatch§1]";
+	public static String staffTag = "§1[§aStaffWatch§1]";
 	public static String Spectator = "§k";
 	protected ArrayList<Player> vanished = new ArrayList<Player>();
 
@@ -52,8 +52,8 @@ public class SpectateHacker extends JavaPlugin implements CommandExecutor, Liste
 				p.teleport(target);
 				p.setPlayerListName(Spectator + p.getName());
 
-				p.sendMessage(DanPower + "§6 You are now spectating " + target.getName());
-				p.sendMessage(DanPower + "§6 " + target.getName() + " is in gamemode " + target.getGameMode());
+				p.sendMessage(staffTag + "§6 You are now spectating " + target.getName());
+				p.sendMessage(staffTag + "§6 " + target.getName() + " is in gamemode " + target.getGameMode());
 				return true;
 
 			}
